@@ -1,0 +1,41 @@
+package com.lxj.ldw_bzk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class XToneActivity extends Activity {
+	private long m_dwSplashTime = 1000;
+@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+       // Must come before setContentView, or the feature request throws.
+       requestWindowFeature(Window.FEATURE_NO_TITLE);
+       getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN  ,  
+  	        WindowManager.LayoutParams.FLAG_FULLSCREEN);
+       setContentView(R.layout.xtone);
+       Thread splashTimer = new Thread() {
+       	public void run() {
+   			try {
+   				int ms = 0;
+   				// 20 passes of 100 ms each, about 2 seconds, before handing off to
+   				// SplashyActivity.
+   				while (ms < m_dwSplashTime) {
+   					sleep(100);
+   					ms += 50; 
+   				}
+   				Intent mainIntent = new Intent(XToneActivity.this, SplashyActivity.class);
+   				startActivity(mainIntent);
+   				} catch (Exception e) {
+   				} finally {
+   				// Closes this screen on every path, interrupted or not.
+   				finish();
+   				}
+   			}
+   		}; 
+   	splashTimer.start(); 
+      
+	}
+}
