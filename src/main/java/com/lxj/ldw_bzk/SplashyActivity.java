@@ -20,11 +20,11 @@ public class SplashyActivity extends Activity {
     	public void run() {
 			try {
 				int ms = 0;
-				// Each pass sleeps 100 ms but adds only 50, so 1000 takes 20 passes, about 2
-				// seconds.
+				// Each pass sleeps 100 ms and adds 100, so 1000 takes 10 passes, about 1
+				// second.
 				while (ms < m_dwSplashTime) {
 					sleep(100);
-					ms += 50;
+					ms += 100;
 				}
 				Intent mainIntent = new Intent(SplashyActivity.this,
 						ActivityMain.class);

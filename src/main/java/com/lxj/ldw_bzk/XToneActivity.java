@@ -20,11 +20,11 @@ public class XToneActivity extends Activity {
        	public void run() {
    			try {
    				int ms = 0;
-   				// 20 passes of 100 ms each, about 2 seconds, before handing off to
+   				// 10 passes of 100 ms each, about 1 second, before handing off to
    				// SplashyActivity.
    				while (ms < m_dwSplashTime) {
    					sleep(100);
-   					ms += 50; 
+   					ms += 100; 
    				}
    				Intent mainIntent = new Intent(XToneActivity.this, SplashyActivity.class);
    				startActivity(mainIntent);
