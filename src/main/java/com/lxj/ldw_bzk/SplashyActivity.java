@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 public class SplashyActivity extends Activity {
 	private long m_dwSplashTime = 1000;
+	private Thread splashTimer;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,7 +17,7 @@ public class SplashyActivity extends Activity {
    	        WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(R.layout.splashy);
 
-    Thread splashTimer = new Thread() {
+    splashTimer = new Thread() {
     	public void run() {
 			try {
 				int ms = 0;
@@ -39,4 +40,11 @@ public class SplashyActivity extends Activity {
 	splashTimer.start();
 
     	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving before the timer ends stops it, so no next screen opens.
+		splashTimer.interrupt();
+		super.onDestroy();
+	}
     }

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 public class XToneActivity extends Activity {
 	private long m_dwSplashTime = 1000;
+	private Thread splashTimer;
 @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,7 +17,7 @@ public class XToneActivity extends Activity {
        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN  ,  
   	        WindowManager.LayoutParams.FLAG_FULLSCREEN);
        setContentView(R.layout.xtone);
-       Thread splashTimer = new Thread() {
+       splashTimer = new Thread() {
        	public void run() {
    			try {
    				int ms = 0;
@@ -37,5 +38,12 @@ public class XToneActivity extends Activity {
    		}; 
    	splashTimer.start(); 
       
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving before the timer ends stops it, so no next screen opens.
+		splashTimer.interrupt();
+		super.onDestroy();
 	}
 }

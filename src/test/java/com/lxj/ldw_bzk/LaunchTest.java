@@ -2,6 +2,7 @@ package com.lxj.ldw_bzk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.Window;
 import android.view.WindowManager;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,15 @@ public class LaunchTest {
 				ActivityMain.class);
 		assertNotNull(Robolectric.buildActivity(ActivityMain.class, main).setup().get()
 				.findViewById(R.id.Gallery01));
+	}
+
+	@Test
+	public void splashLeftBeforeItsTimeOpensNothing() throws Exception {
+		for (Class<? extends Activity> splash : Arrays.asList(XToneActivity.class, SplashyActivity.class)) {
+			Robolectric.buildActivity(splash).setup().pause().stop().destroy();
+		}
+		Thread.sleep(2000);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
 	// Waits up to a minute for the splash to start the next screen and to finish.
