@@ -34,8 +34,8 @@ public class ActivityMain extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_gallery);
-		final ImageView img1 = (ImageView) findViewById(R.id.img1);
-		Gallery gallery = (Gallery) findViewById(R.id.Gallery01);
+		final ImageView img1 = findViewById(R.id.img1);
+		Gallery gallery = findViewById(R.id.Gallery01);
 		gallery.setAdapter(new BaseAdapter() {
 			public int getCount() {
 				return m_pics.length;

@@ -20,12 +20,12 @@ public class ActivityMainTest {
 	public void galleryHoldsThePicturesAndShowsTheSelectedOneLarge() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityMain.class);
 		Activity main = Robolectric.buildActivity(ActivityMain.class, intent).setup().get();
-		Gallery gallery = (Gallery) main.findViewById(R.id.Gallery01);
+		Gallery gallery = main.findViewById(R.id.Gallery01);
 		assertEquals(103, gallery.getAdapter().getCount());
-		ImageView item = (ImageView) gallery.getAdapter().getView(41, null, gallery).findViewById(R.id.image);
+		ImageView item = gallery.getAdapter().getView(41, null, gallery).findViewById(R.id.image);
 		assertEquals(R.drawable.a042, shownPicture(item));
 
-		ImageView img1 = (ImageView) main.findViewById(R.id.img1);
+		ImageView img1 = main.findViewById(R.id.img1);
 		gallery.setSelection(6);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(R.drawable.a007, shownPicture(img1));
