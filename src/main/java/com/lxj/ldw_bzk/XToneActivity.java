@@ -27,8 +27,8 @@ public class XToneActivity extends Activity {
    					sleep(100);
    					ms += 100; 
    				}
-   				Intent mainIntent = new Intent(XToneActivity.this, SplashyActivity.class);
-   				startActivity(mainIntent);
+   				Intent splashyIntent = new Intent(XToneActivity.this, SplashyActivity.class);
+   				startActivity(splashyIntent);
    				} catch (Exception e) {
    				} finally {
    				// Closes this screen on every path, interrupted or not.
